@@ -24,6 +24,8 @@ public class LooseA extends Activity {
 		MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.perso);
         // Half volume on both left and right channels.
         mPlayer.setVolume(0.5f, 0.5f);		    
+        // Played once: its native resources go back when the sound ends.
+        mPlayer.setOnCompletionListener(MediaPlayer::release);
         mPlayer.start();
 		
 		//animazione pollice

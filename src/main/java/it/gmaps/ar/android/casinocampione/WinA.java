@@ -25,6 +25,8 @@ public class WinA extends Activity {
 		MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.vinto);
         // Half volume on both left and right channels.
         mPlayer.setVolume(0.5f, 0.5f);		    
+        // Played once: its native resources go back when the sound ends.
+        mPlayer.setOnCompletionListener(MediaPlayer::release);
         mPlayer.start();
         
         //animazione stella

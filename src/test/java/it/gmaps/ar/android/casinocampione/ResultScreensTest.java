@@ -2,13 +2,17 @@ package it.gmaps.ar.android.casinocampione;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,9 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreensTest
 {
+	private final ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo();
+	private ShadowMediaPlayer player;
+
 	@Test
 	public void winScreenAnimatesItsImagesAndCloses()
 	{
@@ -32,6 +39,7 @@ public class ResultScreensTest
 		assertAnimates(win, R.id.imageView7, TranslateAnimation.class, 400);
 		assertAnimates(win, R.id.imageViewFragola, TranslateAnimation.class, 800);
 		assertClosesOnItsButton(win);
+		assertReleasesItsPlayerWhenTheSoundEnds();
 	}
 
 	@Test
@@ -42,13 +50,14 @@ public class ResultScreensTest
 		assertAnimates(loose, R.id.imageViewGameOver, RotateAnimation.class, 1000);
 		assertAnimates(loose, R.id.imageViewFaccia, RotateAnimation.class, 400);
 		assertClosesOnItsButton(loose);
+		assertReleasesItsPlayerWhenTheSoundEnds();
 	}
 
 	// The clip is registered first, as a device would have it
 	private Activity open(Class<? extends Activity> screen, int sound)
 	{
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://it.gmaps.ar.android.casinocampione/" + sound),
-				new ShadowMediaPlayer.MediaInfo());
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://it.gmaps.ar.android.casinocampione/" + sound), clip);
+		ShadowMediaPlayer.setCreateListener((created, shadow) -> player = shadow);
 		return Robolectric.buildActivity(screen).setup().get();
 	}
 
@@ -66,5 +75,11 @@ public class ResultScreensTest
 		ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 		layout.getChildAt(layout.getChildCount() - 1).performClick();
 		assertTrue(screen.isFinishing());
+	}
+
+	private void assertReleasesItsPlayerWhenTheSoundEnds()
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clip.duration));
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
 	}
 }
