@@ -33,14 +33,14 @@ public class LooseA extends Activity {
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.RELATIVE_TO_SELF, (float) 0.1);
+                Animation.RELATIVE_TO_SELF, 0.1f);
         // The thumb slides down by 10% of its own height in 600 ms. REVERSE brings it back, so one
         // full bounce takes 1.2 s.
         translate.setDuration(600);
         translate.setRepeatMode(Animation.REVERSE);
         translate.setRepeatCount(Animation.INFINITE);
 
-        ImageView imageViewPollice = (ImageView) findViewById(R.id.imageViewPollice);
+        ImageView imageViewPollice = findViewById(R.id.imageViewPollice);
         imageViewPollice.startAnimation(translate);
         
         //animazione game over
@@ -50,7 +50,7 @@ public class LooseA extends Activity {
         anim.setRepeatMode(Animation.REVERSE);
         anim.setRepeatCount(Animation.INFINITE);
         
-        ImageView imageViewGameOver = (ImageView) findViewById(R.id.imageViewGameOver);
+        ImageView imageViewGameOver = findViewById(R.id.imageViewGameOver);
         imageViewGameOver.startAnimation(anim);
         
         //animazione faccia
@@ -61,7 +61,7 @@ public class LooseA extends Activity {
         animFacci.setRepeatMode(Animation.REVERSE);
         animFacci.setRepeatCount(Animation.INFINITE);
         
-        ImageView imageViewFaccia = (ImageView) findViewById(R.id.imageViewFaccia);
+        ImageView imageViewFaccia = findViewById(R.id.imageViewFaccia);
         imageViewFaccia.startAnimation(animFacci);
         
         

@@ -40,7 +40,7 @@ public class WinA extends Activity {
         anim.setRepeatMode(Animation.REVERSE);
         anim.setRepeatCount(Animation.INFINITE);
         
-        ImageView imageViewStella = (ImageView) findViewById(R.id.imageViewStella);
+        ImageView imageViewStella = findViewById(R.id.imageViewStella);
         imageViewStella.startAnimation(anim);
         
         //animazione pollici
@@ -54,7 +54,7 @@ public class WinA extends Activity {
         animate.setRepeatMode(Animation.REVERSE);
         animate.setRepeatCount(Animation.INFINITE);
     
-        ImageView imageViewPollici = (ImageView) findViewById(R.id.imageViewPollici);
+        ImageView imageViewPollici = findViewById(R.id.imageViewPollici);
         imageViewPollici.startAnimation(animate);
         
         //animazione you win
@@ -64,7 +64,7 @@ public class WinA extends Activity {
         anima.setRepeatMode(Animation.REVERSE);
         anima.setRepeatCount(Animation.INFINITE);
         
-        ImageView imageViewYouWin = (ImageView) findViewById(R.id.imageViewYouWin);
+        ImageView imageViewYouWin = findViewById(R.id.imageViewYouWin);
         imageViewYouWin.startAnimation(anima);
         
         
@@ -73,52 +73,52 @@ public class WinA extends Activity {
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.RELATIVE_TO_SELF, (float) 0.4);
+                Animation.RELATIVE_TO_SELF, 0.4f);
         // The cherry moves down by 40% of its own height in 600 ms, then back.
         translateC.setDuration(600);
         translateC.setRepeatMode(Animation.REVERSE);
         translateC.setRepeatCount(Animation.INFINITE);
 
-        ImageView imageViewCili = (ImageView) findViewById(R.id.imageViewCiliegia);
+        ImageView imageViewCili = findViewById(R.id.imageViewCiliegia);
         imageViewCili.startAnimation(translateC);
         
         Animation translateCa = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.RELATIVE_TO_SELF, (float) -0.3);
+                Animation.RELATIVE_TO_SELF, -0.3f);
         // A negative delta moves the bell up, by 30% of its height, over 900 ms.
         translateCa.setDuration(900);
         translateCa.setRepeatMode(Animation.REVERSE);
         translateCa.setRepeatCount(Animation.INFINITE);
 
-        ImageView imageViewCampana = (ImageView) findViewById(R.id.imageViewCampana);
+        ImageView imageViewCampana = findViewById(R.id.imageViewCampana);
         imageViewCampana.startAnimation(translateCa);
         
         Animation translateC7 = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.RELATIVE_TO_SELF, (float) 0.4);
+                Animation.RELATIVE_TO_SELF, 0.4f);
         // The 7 covers the same 40% as the cherry in only 400 ms, so it bounces faster.
         translateC7.setDuration(400);
         translateC7.setRepeatMode(Animation.REVERSE);
         translateC7.setRepeatCount(Animation.INFINITE);
 
-        ImageView image7 = (ImageView) findViewById(R.id.imageView7);
+        ImageView image7 = findViewById(R.id.imageView7);
         image7.startAnimation(translateC7);
         
         Animation translateCf = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
-                Animation.RELATIVE_TO_SELF, (float) -0.5);
+                Animation.RELATIVE_TO_SELF, -0.5f);
         // The strawberry rises by 50% of its height over 800 ms.
         translateCf.setDuration(800);
         translateCf.setRepeatMode(Animation.REVERSE);
         translateCf.setRepeatCount(Animation.INFINITE);
 
-        ImageView imageViewCfragola = (ImageView) findViewById(R.id.imageViewFragola);
+        ImageView imageViewCfragola = findViewById(R.id.imageViewFragola);
         imageViewCfragola.startAnimation(translateCf);
 		
 		
