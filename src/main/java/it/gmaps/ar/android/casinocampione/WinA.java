@@ -30,42 +30,42 @@ public class WinA extends Activity {
         mPlayer.start();
         
         //animazione stella
-        Animation anim = new ScaleAnimation(
+        Animation animStella = new ScaleAnimation(
                 1.0f, 1.1f, // Start and end values for the X axis scaling
                 1.0f, 1.1f, // Start and end values for the Y axis scaling
                 Animation.RELATIVE_TO_SELF, 0.5f, // Pivot point of X scaling
                 Animation.RELATIVE_TO_SELF, 0.5f); // Pivot point of Y scaling
         // The star grows to 110% about its centre in 1.5 s and shrinks back, a 3 s cycle.
-        anim.setDuration(1500);
-        anim.setRepeatMode(Animation.REVERSE);
-        anim.setRepeatCount(Animation.INFINITE);
+        animStella.setDuration(1500);
+        animStella.setRepeatMode(Animation.REVERSE);
+        animStella.setRepeatCount(Animation.INFINITE);
         
         ImageView imageViewStella = findViewById(R.id.imageViewStella);
-        imageViewStella.startAnimation(anim);
+        imageViewStella.startAnimation(animStella);
         
         //animazione pollici
-        Animation animate = new ScaleAnimation(
+        Animation animPollici = new ScaleAnimation(
                 1.0f, 1.2f, // Start and end values for the X axis scaling
                 1.0f, 1.2f, // Start and end values for the Y axis scaling
                 Animation.RELATIVE_TO_SELF, 0.5f, // Pivot point of X scaling
                 Animation.RELATIVE_TO_SELF, 0.5f); // Pivot point of Y scaling
         // The thumbs grow further, to 120%, and faster, 800 ms per direction.
-        animate.setDuration(800);
-        animate.setRepeatMode(Animation.REVERSE);
-        animate.setRepeatCount(Animation.INFINITE);
+        animPollici.setDuration(800);
+        animPollici.setRepeatMode(Animation.REVERSE);
+        animPollici.setRepeatCount(Animation.INFINITE);
     
         ImageView imageViewPollici = findViewById(R.id.imageViewPollici);
-        imageViewPollici.startAnimation(animate);
+        imageViewPollici.startAnimation(animPollici);
         
         //animazione you win
-		Animation anima = new RotateAnimation(-5, 5, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+		Animation animYouWin = new RotateAnimation(-5, 5, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         // Same ±5 degree rock as the game-over banner, 1 s each way.
-        anima.setDuration(1000);
-        anima.setRepeatMode(Animation.REVERSE);
-        anima.setRepeatCount(Animation.INFINITE);
+        animYouWin.setDuration(1000);
+        animYouWin.setRepeatMode(Animation.REVERSE);
+        animYouWin.setRepeatCount(Animation.INFINITE);
         
         ImageView imageViewYouWin = findViewById(R.id.imageViewYouWin);
-        imageViewYouWin.startAnimation(anima);
+        imageViewYouWin.startAnimation(animYouWin);
         
         
         //animazione simboli
