@@ -21,12 +21,12 @@ public class LooseA extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_loose);
 		
-		MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.perso);
+		MediaPlayer player = MediaPlayer.create(this, R.raw.perso);
         // Half volume on both left and right channels.
-        mPlayer.setVolume(0.5f, 0.5f);		    
+        player.setVolume(0.5f, 0.5f);		    
         // Played once: its native resources go back when the sound ends.
-        mPlayer.setOnCompletionListener(MediaPlayer::release);
-        mPlayer.start();
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
 		
 		//animazione pollice
         Animation translate = new TranslateAnimation(

@@ -22,12 +22,12 @@ public class WinA extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_win);
 
-		MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.vinto);
+		MediaPlayer player = MediaPlayer.create(this, R.raw.vinto);
         // Half volume on both left and right channels.
-        mPlayer.setVolume(0.5f, 0.5f);		    
+        player.setVolume(0.5f, 0.5f);		    
         // Played once: its native resources go back when the sound ends.
-        mPlayer.setOnCompletionListener(MediaPlayer::release);
-        mPlayer.start();
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
         
         //animazione stella
         Animation animStella = new ScaleAnimation(
